@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+
+    public static class PlayerTickEvent {
+
+        public final EntityPlayer player;
+
+        public PlayerTickEvent(EntityPlayer player) { this.player = player; }
+    }
+}
