@@ -1,5 +1,4 @@
-// The example that does the game's part for UhcMod, a tick per word: letters and _ give that
-// potion, a number is added to the health, a negative one as a hurt.
+// Plays the game for UhcMod, a tick per word: a potion's name, or a change of health.
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
@@ -23,11 +22,11 @@ public class Example {
                 player.potions.add(Potion.field_188414_b.func_82594_a(new ResourceLocation(word)));
             else
                 change = Float.parseFloat(word);
-            player.health = Math.min(20, player.health + change);
             if (change < 0) {
                 player.field_70737_aN = 10;
-                MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+                MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, -change));
             }
+            player.health = Math.min(20, player.health + change);
             MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
             System.out.println(player.health);
         }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a potion, and the potion registry.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import java.util.HashMap;

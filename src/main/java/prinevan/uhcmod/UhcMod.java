@@ -36,8 +36,9 @@ public class UhcMod {
             EntityPlayer player = (EntityPlayer) e.getEntity();
             if(health.containsKey(player.func_70005_c_()))
                 health.remove(player.func_70005_c_());
-            // Each hurt overwrites the single entry for this key.
-            health.put(player.func_70005_c_(), player.func_110143_aJ());
+            // Each hurt but a deadly one overwrites the single entry for this key.
+            if(player.func_110143_aJ() > e.getAmount())
+                health.put(player.func_70005_c_(), player.func_110143_aJ() - e.getAmount());
         }
     }
 
@@ -46,8 +47,8 @@ public class UhcMod {
         // While field_70737_aN is positive, the tick ends here, so neither the potion update nor
         // the reset runs.
         if (e.player.field_70737_aN > 0) return;
-        if(e.player.func_70651_bq().contains(Potion.field_188414_b.func_82594_a(new ResourceLocation("regeneration")))
-                || e.player.func_70651_bq().contains(Potion.field_188414_b.func_82594_a(new ResourceLocation("instant_health")))) {
+        if(e.player.func_70644_a(Potion.field_188414_b.func_82594_a(new ResourceLocation("regeneration")))
+                || e.player.func_70644_a(Potion.field_188414_b.func_82594_a(new ResourceLocation("instant_health")))) {
             // Potion healing raises the recorded health, usually by one point
             health.remove(e.player.func_70005_c_());
             // Adds nothing only when the millisecond clock is a multiple of 75, so roughly one

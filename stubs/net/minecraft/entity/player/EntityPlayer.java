@@ -15,5 +15,5 @@ public class EntityPlayer {
     public String func_70005_c_() { return name; }
     public float func_110143_aJ() { return health; }
     public void func_70606_j(float health) { this.health = health; }
-    public List<Potion> func_70651_bq() { return potions; }
+    public boolean func_70644_a(Potion potion) { return potions.contains(potion); }
 }

@@ -1,11 +1,13 @@
-// Forge stand-in: posted when an entity is hurt.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 public class LivingHurtEvent {
 
     private final Object entity;
+    private final float amount;
 
-    public LivingHurtEvent(Object entity) { this.entity = entity; }
+    public LivingHurtEvent(Object entity, float amount) { this.entity = entity; this.amount = amount; }
     public Object getEntityLiving() { return entity; }
     public Object getEntity() { return entity; }
+    public float getAmount() { return amount; }
 }
